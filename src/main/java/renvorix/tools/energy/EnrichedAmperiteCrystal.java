@@ -1,0 +1,11 @@
+package renvorix.tools.energy;
+
+import renvorix.tools.lib.TexturedItem;
+
+public class EnrichedAmperiteCrystal extends TexturedItem {
+
+	public EnrichedAmperiteCrystal(String unlocalizedName) {
+		super(unlocalizedName);
+	}
+
+}
