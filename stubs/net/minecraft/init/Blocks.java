@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.7.10.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+    public static final Block field_150359_w = new Block(null).func_149663_c("glass");
+    public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.7.10.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    public final Item item;
+    public final int stackSize;
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int stackSize) {
+        this.item = item;
+        this.stackSize = stackSize;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+}
