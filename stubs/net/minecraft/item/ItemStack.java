@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemStack {
 
-    public final Item item;
+    private final Item item;
     public final int stackSize;
 
     public ItemStack(Item item) {
