@@ -12,7 +12,7 @@ public class AmpeneAxe extends ItemAxe {
 		this.func_77655_b(unlocalizedName);
 		// The same name is passed here with the "cstools:" prefix, so renaming the axe changes
 		// both values.
-		this.func_111206_d("cstools:" + unlocalizedName);
+		this.func_111206_d(ModVars.MODID + ":" + unlocalizedName);
 		this.func_77637_a(ModVars.tabRenvorixTools);
 	}
 }

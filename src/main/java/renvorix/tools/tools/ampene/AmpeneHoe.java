@@ -12,7 +12,7 @@ public class AmpeneHoe extends ItemHoe {
 		this.func_77655_b(unlocalizedName);
 		// The hoe's name is reused here after the "cstools:" prefix, so both values stay tied to
 		// one string.
-		this.func_111206_d("cstools:" + unlocalizedName);
+		this.func_111206_d(ModVars.MODID + ":" + unlocalizedName);
 		this.func_77637_a(ModVars.tabRenvorixTools);
 	}
 }

@@ -12,7 +12,7 @@ public class AmpenePickaxe extends ItemPickaxe {
 		this.func_77655_b(unlocalizedName);
 		// The "cstools:" prefix is joined to the same name used above, so the two cannot drift
 		// apart.
-		this.func_111206_d("cstools:" + unlocalizedName);
+		this.func_111206_d(ModVars.MODID + ":" + unlocalizedName);
 		this.func_77637_a(ModVars.tabRenvorixTools);
 	}
 }

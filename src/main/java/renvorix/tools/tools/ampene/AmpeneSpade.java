@@ -12,7 +12,7 @@ public class AmpeneSpade extends ItemSpade {
 		this.func_77655_b(unlocalizedName);
 		// Both calls share one name; this one adds the "cstools:" prefix, so one rename changes
 		// both values.
-		this.func_111206_d("cstools:" + unlocalizedName);
+		this.func_111206_d(ModVars.MODID + ":" + unlocalizedName);
 		this.func_77637_a(ModVars.tabRenvorixTools);
 	}
 }

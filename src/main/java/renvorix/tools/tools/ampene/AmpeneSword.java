@@ -12,7 +12,7 @@ public class AmpeneSword extends ItemSword {
 		this.func_77655_b(unlocalizedName);
 		// The "cstools:" prefix plus the sword's name gives this value; renaming the sword changes
 		// it too.
-		this.func_111206_d("cstools:" + unlocalizedName);
+		this.func_111206_d(ModVars.MODID + ":" + unlocalizedName);
 		this.func_77637_a(ModVars.tabRenvorixTools);
 	}
 }
